@@ -44,8 +44,7 @@ public class ColorUtil {
             return;
         }
 
-        // Replaces the whole background with the color resource rather than tinting it.
-        view.setBackgroundResource(R.color.toolbar_icon_color);
+        setColorState(view.getBackground(), R.color.toolbar_icon_color);
     }
 
     /**

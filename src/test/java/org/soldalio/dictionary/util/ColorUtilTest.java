@@ -33,6 +33,14 @@ public class ColorUtilTest {
     }
 
     @Test
+    public void tintsBackground() {
+        view.setBackground(drawable);
+        ColorUtil.getInstance().setIconColorStateBg(view);
+        assertEquals(drawable, view.getBackground());
+        assertEquals(0xFF3F51B5, tint);
+    }
+
+    @Test
     public void setsTextColor() {
         TextView text = new TextView(BaseApplication.getContext());
         ColorUtil.getInstance().setTextColor(text, android.R.color.holo_red_dark);
