@@ -29,14 +29,14 @@ public class ColorUtil {
         setIconColorState(imageView, R.color.toolbar_icon_color);
     }
 
-    public void setIconColorState(ImageView imageView, int colorInt) {
+    public void setIconColorState(ImageView imageView, int colorRes) {
         if (imageView == null) {
             return;
         }
 
         Drawable drawable = imageView.getDrawable();
 
-        setColorState(drawable, colorInt);
+        setColorState(drawable, colorRes);
     }
 
     public void setIconColorStateBg(final View view) {
@@ -48,15 +48,15 @@ public class ColorUtil {
     }
 
     /**
-     * colorInt is a color resource id, not an ARGB value. It is resolved through the application
+     * colorRes is a color resource id, not an ARGB value. It is resolved through the application
      * context, and nothing happens when the drawable or context is null.
      */
-    public void setColorState(Drawable drawable, final int colorInt) {
+    public void setColorState(Drawable drawable, final int colorRes) {
         if (drawable == null || BaseApplication.getContext() == null) {
             return;
         }
 
-        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorInt));
+        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorRes));
     }
 
     public void setTextColor(TextView textView, int colorRes) {
