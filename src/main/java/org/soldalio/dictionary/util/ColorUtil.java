@@ -34,9 +34,7 @@ public class ColorUtil {
             return;
         }
 
-        Drawable drawable = imageView.getDrawable();
-
-        setColorState(drawable, colorRes);
+        setColorState(imageView.getDrawable(), colorRes);
     }
 
     public void setIconColorStateBg(final View view) {
